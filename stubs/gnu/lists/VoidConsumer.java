@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (stubs/, a small working replacement): drops what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
