@@ -1,0 +1,67 @@
+package valvadex.ai_edgar_d_pena.ControlCar;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.WrongType;
+import java.io.IOException;
+import kawa.lib.misc;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+
+    private Screen1 screen;
+
+    @Before
+    public void start() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    private static void tap(AndroidViewComponent<?> component) {
+        component.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void connect() {
+        Car.pair(Car.ADDRESS);
+        tap(screen.ListPicker1);
+        shadowOf(dialog()).clickOnItem(0);
+    }
+
+    @Test
+    public void startsWithTheDesignersScreen() {
+        assertEquals("Control Car By Carlos Ruiz Mora", screen.getTitle().toString());
+        assertSame(screen.DisposiciónHorizontal11.getView(), screen.ListPicker1.getView().getParent());
+        assertSame(screen.HorizontalArrangement10.getView(), screen.DisposiciónHorizontal11.getView().getParent());
+        assertSame(screen.DisposiciónHorizontal16.getView(), screen.Salir.getView().getParent());
+        assertEquals(0xFFFF0000, ((ColorDrawable) screen.Encender_led.getView().getBackground()).getColor());
+        assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.Apagar_Led.getView().getBackground()).getColor());
+        assertEquals("OFF LED", screen.Apagar_Led.getView().getText().toString());
+        assertEquals(Gravity.CENTER_HORIZONTAL, screen.Etiqueta1.getView().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        int fifth = screen.getResources().getDisplayMetrics().heightPixels * 20 / 100;
+        assertEquals(fifth, screen.DisposiciónHorizontal2.getView().getLayoutParams().height);
+        assertEquals(fifth, screen.HorizontalArrangement3.getView().getLayoutParams().height);
+    }
+
+}
