@@ -64,4 +64,44 @@ public class Screen1Test {
         assertEquals(fifth, screen.HorizontalArrangement3.getView().getLayoutParams().height);
     }
 
+    @Test
+    public void connectsToThePickedCar() {
+        connect();
+        assertArrayEquals(new CharSequence[] {Car.ADDRESS + " Car"}, shadowOf(dialog()).getItems());
+        assertEquals("true", screen.ListPicker1.Selection());
+    }
+
+    @Test
+    public void drivesTheCar() throws IOException {
+        connect();
+        for (AndroidViewComponent<?> button : new AndroidViewComponent<?>[] {screen.Adelante, screen.Izquierda,
+                screen.Detener_todo, screen.Derecha, screen.Atrás, screen.der, screen.izq}) {
+            tap(button);
+        }
+        assertEquals("1234589", Car.received());
+    }
+
+    @Test
+    public void switchesTheLed() throws IOException {
+        connect();
+        tap(screen.Encender_led);
+        tap(screen.Apagar_Led);
+        assertEquals("67", Car.received());
+    }
+
+    @Test
+    public void showsTheMistakesThatTheCodeChecks() throws IOException {
+        tap(screen.Adelante);
+        assertEquals("Bluetooth Error", shadowOf(dialog()).getTitle().toString());
+        assertEquals("Not connected to a Bluetooth device.", shadowOf(dialog()).getMessage().toString());
+
+        Car.pair();
+        tap(screen.ListPicker1);
+        assertEquals(0, shadowOf(dialog()).getItems().length);
+
+        Car.socket().close();
+        connect();
+        assertEquals("false", screen.ListPicker1.Selection());
+    }
+
 }
