@@ -104,4 +104,27 @@ public class Screen1Test {
         assertEquals("false", screen.ListPicker1.Selection());
     }
 
+    @Test
+    public void salirEndsTheApp() {
+        tap(screen.Salir);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theErrorAlertsButtonEndsTheApp() {
+        tap(screen.Adelante);
+        View endApplication = dialog().getButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("End Application", ((TextView) endApplication).getText().toString());
+        endApplication.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void symbolAppendGivesTheSymbolThatTheHandlerIsBoundTo() throws Throwable {
+        Object joined = Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("Adelante"), misc.string$To$Symbol("$Click")});
+        assertSame(Screen1.adelanteClickName, joined);
+        assertSame(screen.Adelante$Click, screen.lookupInFormEnvironment(Screen1.adelanteClickName));
+        assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {"Adelante"}));
+    }
 }
