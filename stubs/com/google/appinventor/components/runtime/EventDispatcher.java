@@ -3,17 +3,18 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
 
     private record Delegation(String componentName, String eventName) {
     }
 
-    private static final Map<HandlesEventDispatching, Set<Delegation>> delegations = new HashMap<>();
+    // A form that has ended is dropped with its events.
+    private static final Map<HandlesEventDispatching, Set<Delegation>> delegations = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         delegations.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(new Delegation(componentName, eventName));
