@@ -3,9 +3,7 @@ package gnu.expr;
 
 public class Language {
 
-    private static Language defaults;
-
+    // Nothing here asks for the default language, so there is none to keep.
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

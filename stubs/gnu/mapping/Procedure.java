@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (stubs/, a small working replacement): something that can be called.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
@@ -30,7 +25,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    // Nothing here reads a procedure's properties (such as its source location), so they are not kept.
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
