@@ -2,6 +2,7 @@ package valvadex.ai_edgar_d_pena.ControlCar;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -22,16 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private static void tap(AndroidViewComponent<?> component) {
@@ -78,7 +83,12 @@ public class Screen1Test {
                 screen.Detener_todo, screen.Derecha, screen.Atrás, screen.der, screen.izq}) {
             tap(button);
         }
-        assertEquals("1234589", Car.received());
+        RuntimeEnvironment.setQualifiers("+land");
+        screen = controller.configurationChange().get();
+        tap(screen.Adelante);
+        assertEquals("12345891", Car.received());
+        int fifth = screen.getResources().getDisplayMetrics().heightPixels * 20 / 100;
+        assertEquals(fifth, screen.DisposiciónHorizontal2.getView().getLayoutParams().height);
     }
 
     @Test
@@ -105,9 +115,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void salirEndsTheApp() {
+    public void salirEndsTheApp() throws IOException {
+        connect();
         tap(screen.Salir);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(Car.socket().isConnected());
     }
 
     @Test

@@ -14,11 +14,15 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
     protected final Form form;
     protected final V view;
+    // The sizes as set, to be worked out again when the screen turns.
+    private int height = -1;
+    private int width = -1;
 
     protected AndroidViewComponent(ComponentContainer container, V view) {
         this.form = container.form();
         this.view = view;
         container.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        form.components.add(this);
     }
 
     public V getView() {
@@ -31,15 +35,22 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Height(int height) {
+        this.height = height;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.height = pixels(height, LinearLayout.VERTICAL, params);
         view.setLayoutParams(params);
     }
 
     public void Width(int width) {
+        this.width = width;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.width = pixels(width, LinearLayout.HORIZONTAL, params);
         view.setLayoutParams(params);
+    }
+
+    void resize() {
+        Height(height);
+        Width(width);
     }
 
     // Filling the parent along the container's own direction shares out the room left there.

@@ -46,6 +46,7 @@ public class BluetoothClient implements Component {
             BluetoothSocket candidate = adapter.getRemoteDevice(item.split(" ", 2)[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);
             candidate.connect();
             socket = candidate;
+            form.closeOnDestroy.add(candidate);
             return true;
         } catch (IOException e) {
             return false;
