@@ -566,14 +566,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        int argsCount = 2;
-        if (this.form$Mnenvironment == null) {
-            argsCount = 1;
-        }
-        if ((argsCount + 1 & 1) != 0) {
-            if (this.form$Mnenvironment.isBound(var)) {
-                return this.form$Mnenvironment.get(var);
-            }
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
+            return this.form$Mnenvironment.get(var);
         }
         return defaultValue;
     }
