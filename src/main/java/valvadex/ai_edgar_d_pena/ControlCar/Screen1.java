@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -404,9 +403,7 @@ public class Screen1 extends Form implements Runnable {
             apagarClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 1232978);
             apagarType = new FString("com.google.appinventor.components.runtime.Button");
             fontSize20Float = DFloNum.make(20);
-            int[] iArr = new int[2];
-            iArr[0] = -3355444;
-            colorLightGray = IntNum.make(iArr);
+            colorLightGray = IntNum.make(new int[] {-3355444, 0});
             apagarName = (SimpleSymbol) new SimpleSymbol("Apagar_Led").readResolve();
             apagarReplType = new FString("com.google.appinventor.components.runtime.Button");
             dh12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -416,9 +413,7 @@ public class Screen1 extends Form implements Runnable {
             encenderClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 1126482);
             encenderType = new FString("com.google.appinventor.components.runtime.Button");
             fontSize20 = IntNum.make(20);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -65536;
-            colorRed = IntNum.make(iArr2);
+            colorRed = IntNum.make(new int[] {-65536, 0});
             encenderName = (SimpleSymbol) new SimpleSymbol("Encender_led").readResolve();
             encenderReplType = new FString("com.google.appinventor.components.runtime.Button");
             dh15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -441,9 +436,7 @@ public class Screen1 extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -14336;
-            backgroundColorValue = IntNum.make(iArr3);
+            backgroundColorValue = IntNum.make(new int[] {-14336, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listPicker1Name = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             listPickerReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -639,21 +632,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventNameText;
         String componentNameText = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventNameText = eventName.toString();
-        } else {
-            eventNameText = null;
-        }
+        String eventNameText = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     @Override
     public void $define() {
         try {
-            Language instance = Scheme.getInstance();
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             } catch (Exception e) {
@@ -662,9 +649,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(screenName, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -678,9 +664,8 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(nullValueName, thunk1);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -716,7 +701,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -744,7 +728,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -759,7 +742,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1560,11 +1542,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1582,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
