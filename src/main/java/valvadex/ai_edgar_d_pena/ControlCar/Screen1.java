@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol fontBoldProp;
-    static final IntNum backgroundColorValue;
+    static final IntNum colorOrange;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol listPicker1Name;
     static final FString listPickerReplType;
@@ -399,8 +399,8 @@ public class Screen1 extends Form implements Runnable {
             dh14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             apagarClickName = (SimpleSymbol) new SimpleSymbol("Apagar_Led$Click").readResolve();
             textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            String str = "/tmp/1459642900830_0.06725865441129164-0/youngandroidproject/../src/valvadex/ai_user_example/ControlCar/Screen1.yail";
-            apagarClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 1232978);
+            String yailFile = "/tmp/1459642900830_0.06725865441129164-0/youngandroidproject/../src/valvadex/ai_user_example/ControlCar/Screen1.yail";
+            apagarClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 1232978);
             apagarType = new FString("com.google.appinventor.components.runtime.Button");
             fontSize20Float = DFloNum.make(20);
             colorLightGray = IntNum.make(new int[] {-3355444, 0});
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
             dh12Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal12").readResolve();
             dh12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             encenderClickName = (SimpleSymbol) new SimpleSymbol("Encender_led$Click").readResolve();
-            encenderClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 1126482);
+            encenderClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 1126482);
             encenderType = new FString("com.google.appinventor.components.runtime.Button");
             fontSize20 = IntNum.make(20);
             colorRed = IntNum.make(new int[] {-65536, 0});
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
             dh15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listPicker1AfterPickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            afterPickingPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 1028262);
+            afterPickingPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 1028262);
             connectMethod = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             selectionProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             beforePickingEvent = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            backgroundColorValue = IntNum.make(new int[] {-14336, 0});
+            colorOrange = IntNum.make(new int[] {-14336, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listPicker1Name = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             listPickerReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
             ha9Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             ha9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             derClickName = (SimpleSymbol) new SimpleSymbol("der$Click").readResolve();
-            derClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 839762);
+            derClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 839762);
             derType = new FString("com.google.appinventor.components.runtime.Button");
             derName = (SimpleSymbol) new SimpleSymbol("der").readResolve();
             derReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
             dh6Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal6").readResolve();
             dh6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             atrasClickName = (SimpleSymbol) new SimpleSymbol("Atrás$Click").readResolve();
-            atrasClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 749650);
+            atrasClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 749650);
             atrasType = new FString("com.google.appinventor.components.runtime.Button");
             atrasName = (SimpleSymbol) new SimpleSymbol("Atrás").readResolve();
             atrasReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
             dh7Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal7").readResolve();
             dh7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             izqClickName = (SimpleSymbol) new SimpleSymbol("izq$Click").readResolve();
-            izqClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 667730);
+            izqClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 667730);
             izqType = new FString("com.google.appinventor.components.runtime.Button");
             izqName = (SimpleSymbol) new SimpleSymbol("izq").readResolve();
             izqReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -481,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
             ha7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             ha7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             derechaClickName = (SimpleSymbol) new SimpleSymbol("Derecha$Click").readResolve();
-            derechaClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 540754);
+            derechaClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 540754);
             derechaType = new FString("com.google.appinventor.components.runtime.Button");
             derechaName = (SimpleSymbol) new SimpleSymbol("Derecha").readResolve();
             derechaReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
             dh10Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal10").readResolve();
             dh10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             detenerClickName = (SimpleSymbol) new SimpleSymbol("Detener_todo$Click").readResolve();
-            detenerClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 458834);
+            detenerClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 458834);
             detenerType = new FString("com.google.appinventor.components.runtime.Button");
             detenerName = (SimpleSymbol) new SimpleSymbol("Detener_todo").readResolve();
             detenerReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
             dh9Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal9").readResolve();
             dh9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             izquierdaClickName = (SimpleSymbol) new SimpleSymbol("Izquierda$Click").readResolve();
-            izquierdaClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 376914);
+            izquierdaClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 376914);
             izquierdaType = new FString("com.google.appinventor.components.runtime.Button");
             izquierdaName = (SimpleSymbol) new SimpleSymbol("Izquierda").readResolve();
             izquierdaReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -514,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
             dh4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             adelanteClickName = (SimpleSymbol) new SimpleSymbol("Adelante$Click").readResolve();
-            adelanteClickPos = PairWithPosition.make(Screen1.textTypeName, LList.Empty, str, 221266);
+            adelanteClickPos = PairWithPosition.make(textTypeName, LList.Empty, yailFile, 221266);
             sendTextMethod = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
             bluetoothClient1Name = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
             adelanteType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1112,17 +1112,17 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     static Object thunkBody2() throws Throwable {
@@ -1391,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPicker1Name, backgroundColorProp, colorOrange, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, heightProp, height60, numberType);
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Name, backgroundColorProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPicker1Name, backgroundColorProp, colorOrange, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker1Name, heightProp, height60, numberType);
